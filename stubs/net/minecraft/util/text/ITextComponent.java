@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.util.text;
+
+public interface ITextComponent
+{
+}
